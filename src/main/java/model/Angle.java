@@ -20,8 +20,7 @@ public class Angle {
 
 	public double getRadians() {
 		 // 180 degrees gives PI radians, 90 gives PI/2.
-		 double resultRadians = (Math.PI / 180) * this.degrees;
-		return resultRadians;
+		return (Math.PI / 180) * this.degrees;
 	}
 
 	public void setRadians(double radians) {
