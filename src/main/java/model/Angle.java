@@ -68,10 +68,10 @@ public class Angle {
 		// draw axes
 		g.setColor(Color.lightGray);
 		// unit circle
-		g.drawOval((width-1)/2- ((int)(height-1) /4), 
-				((height - 1) / 2- ((int)(height-1) /4)), 
-				((int) (height - 1) / 2), 
-				 (( int) (height - 1) / 2));
+		g.drawOval((width-1)/2- ((height-1) /4), 
+				((height - 1) / 2- ((height-1) /4)), 
+				((height - 1) / 2), 
+				 ((height - 1) / 2));
 		// y axis
 		g.drawLine((width-1)/2, 0, 
 				  (width-1)/2, (height -1));
@@ -79,11 +79,11 @@ public class Angle {
 		g.drawLine(0, (height -1)/2, 
 				(width - 1), (height -1)/2);
 		// tangent line
-		g.drawLine((width-1)/2 + ((int)(height-1) /4), 0, 
-				  (width-1)/2 + ((int)(height-1) /4), (height -1));
+		g.drawLine((width-1)/2 + ((height-1) /4), 0, 
+				  (width-1)/2 + ((height-1) /4), (height -1));
 		// horizontal line through the top of the circle
-		g.drawLine(0, ((int)(height-1) /4), 
-				(width - 1), ((int)(height-1) /4));
+		g.drawLine(0, ((height-1) /4), 
+				(width - 1), ((height-1) /4));
 		
 		// draw reference triangle
 		g.setColor(Color.lightGray);
